@@ -18,9 +18,9 @@ public class fragment_career extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View v = inflater.inflate(R.layout.textview_display, container, false);
-        // The layout must contain a TextView with id txthighlight, or the cast and setText calls
+        // The layout must contain a TextView with id txthighlight, or the lookup and setText calls
         // fail.
-        TextView Hightlight = (TextView) v.findViewById(R.id.txthighlight);
+        TextView Hightlight = v.findViewById(R.id.txthighlight);
         // The text is fixed at build time, and the trailing newline leaves a blank line after it.
         Hightlight.setText(
                 "Neeti Mohan is a playback singer in Bollywood. Since childhood " +

@@ -21,7 +21,7 @@ public class fragment_personalLife extends Fragment {
         View v = inflater.inflate(R.layout.textview_display, container, false);
         // This lookup returns null if the layout loses the txthighlight id, which would make
         // setText throw.
-        TextView txtHightlight =(TextView) v.findViewById(R.id.txthighlight);
+        TextView txtHightlight = v.findViewById(R.id.txthighlight);
         // Each double newline starts a new paragraph, giving five paragraphs. The string literals
         // are joined at compile time, so the pieces add no runtime cost. Escaped quotes keep the
         // quoted names inside the Java string, and the bracketed markers are shown exactly as

@@ -18,7 +18,7 @@ public class fragment_youtube extends YouTubePlayerFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The returned view becomes this fragment's entire view in place of the superclass one.
         View v = inflater.inflate(R.layout.textview_display, container, false);
-        TextView txtAwards =(TextView) v.findViewById(R.id.txthighlight);
+        TextView txtAwards = v.findViewById(R.id.txthighlight);
         // The double newline separates the heading line from the per-award counts.
         txtAwards.setText(
                 "Filmfare Award for Best Male Playback Singer, more\n\nFilmfare Awards 2\n"+

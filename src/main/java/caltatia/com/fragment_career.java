@@ -20,9 +20,9 @@ public class fragment_career extends Fragment {
         View v = inflater.inflate(R.layout.textview_display, container, false);
         // The layout must contain a TextView with id txthighlight, or the lookup and setText calls
         // fail.
-        TextView Hightlight = v.findViewById(R.id.txthighlight);
+        TextView txtHighlight = v.findViewById(R.id.txthighlight);
         // The text is fixed at build time, and the trailing newline leaves a blank line after it.
-        Hightlight.setText(
+        txtHighlight.setText(
                 "Neeti Mohan is a playback singer in Bollywood. Since childhood " +
                         "she was fond of singing and at a young age she was selected for a music " +
                         "reality show. She has started her singing career in Bollywood by singing" +

@@ -21,13 +21,13 @@ public class fragment_personalLife extends Fragment {
         View v = inflater.inflate(R.layout.textview_display, container, false);
         // This lookup returns null if the layout loses the txthighlight id, which would make
         // setText throw.
-        TextView txtHightlight = v.findViewById(R.id.txthighlight);
+        TextView txtHighlight = v.findViewById(R.id.txthighlight);
         // Each double newline starts a new paragraph, giving five paragraphs. The string literals
         // are joined at compile time, so the pieces add no runtime cost. Escaped quotes keep the
         // quoted names inside the Java string, and the bracketed markers are shown exactly as
         // written. The whole text is set once on every view creation, and is rebuilt when the
         // fragment's view is recreated.
-        txtHightlight.setText(
+        txtHighlight.setText(
                 "Falguni Pathak is a Hindi singer and performing artist from India." +
                         "She was born in Baroda [Vadodara,Gujarat] and now after marriage, she is based in Mumbai" +
                         " (formerly known as Bombay, but with a strong affinity towards the traditional music of" +

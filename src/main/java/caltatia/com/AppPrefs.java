@@ -21,10 +21,10 @@ public class AppPrefs {
         return appSharedPref.getString(IMG1, "");
     }
 
-    public void setIMG1(String _UserId) {
+    public void setIMG1(String img1) {
 
         // commit writes synchronously before returning.
-        prefEditor.putString(IMG1, _UserId).commit();
+        prefEditor.putString(IMG1, img1).commit();
     }
 
 }
